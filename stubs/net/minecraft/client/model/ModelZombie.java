@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	public ModelZombie(float scale, boolean textureHeight) {
+	}
+}

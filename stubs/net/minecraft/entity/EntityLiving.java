@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+	protected EntityMoveHelper field_70765_h = new EntityMoveHelper(this);
+	protected int field_70728_aV;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
+	}
+
+	public void func_94061_f(boolean noAI) {
+	}
+
+	public void func_110163_bv() {
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+}
