@@ -21,7 +21,7 @@ class StartTest extends LoadedMod {
 				MCreatorDarkgem.class, MCreatorDarkarmor.class, MCreatorBambooblock.class, MCreatorEucalyptusFence.class),
 				mod.elements.elements.stream().map(Object::getClass).collect(Collectors.toList()));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("pbcm"));
-		assertTrue(mod.proxy instanceof ClientProxypbcm);
+		assertTrue(MCreatorPlentybiomescraftmod.proxy instanceof ClientProxypbcm);
 
 		assertHolder(ForgeRegistries.BLOCKS, "bambooblock", MCreatorBambooblock.block);
 		assertHolder(ForgeRegistries.BLOCKS, "eucalyptusfence", MCreatorEucalyptusFence.block);
