@@ -34,8 +34,10 @@ public class Elementspbcm {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public Elementspbcm() {
-		for (String sound : new String[] { "duckalive", "duckhurt", "duckdeath" })
-			sounds.put(new ResourceLocation("pbcm", sound), new SoundEvent(new ResourceLocation("pbcm", sound)));
+		for (String sound : new String[] { "duckalive", "duckhurt", "duckdeath" }) {
+			ResourceLocation name = new ResourceLocation("pbcm", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 
 	/**
