@@ -88,7 +88,7 @@ public class MCreatorBambooblock extends Elementspbcm.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Only the facing is stored, so every state of this block fits in the 0 to 5 meta
 			// range.
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -25,7 +25,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +47,7 @@ public class MCreatorCrooper extends Elementspbcm.ModElement {
 	public void initElements() {
 		// Tracking range is 64 with an update frequency of 1, and velocity updates are on. The egg
 		// colours are packed ARGB ints.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pbcm", "crooper"), ENTITYID).name("crooper")
 				.tracker(64, 1, true).egg(-13421569, -16724788).build());
 	}
@@ -91,7 +90,7 @@ public class MCreatorCrooper extends Elementspbcm.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -115,7 +114,7 @@ public class MCreatorCrooper extends Elementspbcm.ModElement {
 		protected Item func_146068_u() {
 			// Dropped item is taken from MCreatorBluerose.block. That holder has to be populated
 			// before any drop happens.
-			return new ItemStack(MCreatorBluerose.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBluerose.block, 1).func_77973_b();
 		}
 
 		@Override

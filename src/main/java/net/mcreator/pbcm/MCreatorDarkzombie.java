@@ -63,7 +63,7 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, so the "pbcm:darkland" biome must already
 		// be registered by then.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("pbcm:darkland"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("pbcm:darkland"))};
 		// Spawn weight 20, in groups of 22 to 50 as monsters, only in the biome above. The same id
 		// is also added to dungeon spawners with weight 180.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 22, 50, EnumCreatureType.MONSTER, spawnBiomes);	DungeonHooks.addDungeonMob(new ResourceLocation("pbcm:darkzombie"), 180);
@@ -130,17 +130,17 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 	}
 }

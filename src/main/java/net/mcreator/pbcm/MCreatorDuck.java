@@ -60,12 +60,12 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight 20, in groups of 3 to 30 as passive creatures, across the six biomes listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -179,14 +179,14 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 					// not tested.
 					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d2, d3);
-						if (!EntityCustom.this.field_70170_p.func_184144_a((Entity) EntityCustom.this, axisalignedbb).isEmpty())
+						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
 					}
 					return true;
 				}
 			};
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151014_N, (int) 1).func_77973_b(), true));
+					new ItemStack(Items.field_151014_N, 1).func_77973_b(), true));
 			// Uses priority 3, the same number as the swimming task.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -198,22 +198,22 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pbcm:duckalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pbcm:duckalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pbcm:duckhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pbcm:duckhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pbcm:duckdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pbcm:duckdeath"));
 		}
 
 		@Override
@@ -258,13 +258,13 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 			// Only the same item as the tempt lure counts as breeding food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class MCreatorEucalyptusFence extends Elementspbcm.ModElement {
 		this.elements.blocks.add(MCreatorEucalyptusFence.BlockCustom::new);
 		// The item takes its registry name from the block, so it must be built after the block has
 		// been registered and injected.
-		this.elements.items.add(() -> (Item) new ItemBlock(MCreatorEucalyptusFence.block).setRegistryName(this.block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(MCreatorEucalyptusFence.block).setRegistryName(this.block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
