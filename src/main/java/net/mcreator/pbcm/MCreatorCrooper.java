@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -114,7 +113,7 @@ public class MCreatorCrooper extends Elementspbcm.ModElement {
 		protected Item func_146068_u() {
 			// Dropped item is taken from MCreatorBluerose.block. That holder has to be populated
 			// before any drop happens.
-			return new ItemStack(MCreatorBluerose.block, 1).func_77973_b();
+			return Item.func_150898_a(MCreatorBluerose.block);
 		}
 
 		@Override

@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -66,7 +65,8 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("pbcm:darkland"))};
 		// Spawn weight 20, in groups of 22 to 50 as monsters, only in the biome above. The same id
 		// is also added to dungeon spawners with weight 180.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 22, 50, EnumCreatureType.MONSTER, spawnBiomes);	DungeonHooks.addDungeonMob(new ResourceLocation("pbcm:darkzombie"), 180);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 22, 50, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("pbcm:darkzombie"), 180);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -125,7 +125,7 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDarkgem.block, 1).func_77973_b();
+			return MCreatorDarkgem.block;
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151078_bh, 1);
 		}
 	}
 }

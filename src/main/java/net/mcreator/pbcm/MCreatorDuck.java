@@ -186,7 +186,7 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 				}
 			};
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151014_N, 1).func_77973_b(), true));
+					Items.field_151014_N, true));
 			// Uses priority 3, the same number as the swimming task.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -198,7 +198,7 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override
@@ -258,13 +258,13 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 			// Only the same item as the tempt lure counts as breeding food.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151076_bf, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151076_bf, 1);
 		}
 
 		@Override
@@ -286,8 +286,7 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float f = ((EntityLivingBase) entity).field_191988_bg;
 					// Strafe is zeroed, so the rider only controls forward movement.
-					float f1 = 0.0f;
-					super.func_191986_a(f1, 0.0f, f);
+					super.func_191986_a(0.0f, 0.0f, f);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

@@ -39,13 +39,13 @@ public class MCreatorEucalyptusFence extends Elementspbcm.ModElement {
 		this.elements.blocks.add(MCreatorEucalyptusFence.BlockCustom::new);
 		// The item takes its registry name from the block, so it must be built after the block has
 		// been registered and injected.
-		this.elements.items.add(() -> new ItemBlock(MCreatorEucalyptusFence.block).setRegistryName(this.block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this.block), 0,
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("pbcm:eucalyptusfence", "inventory"));
 	}
 
