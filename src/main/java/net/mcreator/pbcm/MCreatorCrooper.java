@@ -55,9 +55,9 @@ public class MCreatorCrooper extends Elementspbcm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This looks up the "darkland" biome by name, so it needs that biome to be registered
 		// before init runs.
-		Biome[] speciallist = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("pbcm:darkland")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("pbcm:darkland")) };
 		// Spawn weight is 20, with groups of exactly 2, and it spawns only in the listed biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 2, EnumCreatureType.MONSTER, speciallist);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("pbcm:crooper"), 180);
 	}
 
@@ -122,7 +122,7 @@ public class MCreatorCrooper extends Elementspbcm.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 

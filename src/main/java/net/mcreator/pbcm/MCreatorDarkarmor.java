@@ -29,17 +29,17 @@ public class MCreatorDarkarmor extends Elementspbcm.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces. The array holds per-slot protection values,
 		// the material durability factor is 44, and toughness is 2.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"DARKARMOR", "pbcm:dark armor", 44, new int[]{6, 11, 14, 2}, 9, null, 2.9f);
-			// The suppliers capture enuma, so the material is created once in this method, before
-			// any of the items are built.
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet")
+		// The suppliers capture armorMaterial, so the material is created once in this method,
+		// before any of the items are built.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet")
 				.setRegistryName("darkarmorhelmet").func_77637_a(MCreatorPlentybiomescraftmod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkarmorbody")
 				.setRegistryName("darkarmorbody").func_77637_a(MCreatorPlentybiomescraftmod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkarmorlegs")
 				.setRegistryName("darkarmorlegs").func_77637_a(MCreatorPlentybiomescraftmod.tab));
-			elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkarmorboots")
 				.setRegistryName("darkarmorboots").func_77637_a(MCreatorPlentybiomescraftmod.tab));
 	}
 

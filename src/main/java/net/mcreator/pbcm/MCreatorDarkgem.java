@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementspbcm.ModElement.Tag
 public class MCreatorDarkgem extends Elementspbcm.ModElement {
 	@GameRegistry.ObjectHolder("pbcm:darkgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkgem(Elementspbcm instance) {
 		super(instance, 21);

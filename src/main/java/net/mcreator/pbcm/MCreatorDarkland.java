@@ -82,7 +82,7 @@ public class MCreatorDarkland extends Elementspbcm.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 0xFF775B96;
 		}
 

@@ -125,7 +125,7 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorDarkgem.block;
+			return MCreatorDarkgem.item;
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class MCreatorDarkzombie extends Elementspbcm.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
-		protected void dropRareDrop(int l) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(Items.field_151078_bh, 1);
 		}
 	}

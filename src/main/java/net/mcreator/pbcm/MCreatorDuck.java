@@ -142,7 +142,7 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 			});
 			// Moves by nudging the motion towards the target, waiting when the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -152,8 +152,8 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 						double d4 = d0 * d0 + d2 * d2 + d3 * d3;
 						// The check runs only when the timer runs out. The timer is then reset to
 						// 2 to 6 ticks, so the collision sweep is not done every tick.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d4 switches here from squared distance to real distance, so d0/d4
 							// and the others form a unit direction.
 							d4 = MathHelper.func_76133_a(d4);
@@ -263,7 +263,7 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int l) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(Items.field_151076_bf, 1);
 		}
 

@@ -26,7 +26,7 @@ class StartTest extends LoadedMod {
 		assertHolder(ForgeRegistries.BLOCKS, "bambooblock", MCreatorBambooblock.block);
 		assertHolder(ForgeRegistries.BLOCKS, "eucalyptusfence", MCreatorEucalyptusFence.block);
 		assertHolder(ForgeRegistries.BLOCKS, "bluerose", MCreatorBluerose.block);
-		assertHolder(ForgeRegistries.ITEMS, "darkgem", MCreatorDarkgem.block);
+		assertHolder(ForgeRegistries.ITEMS, "darkgem", MCreatorDarkgem.item);
 		assertHolder(ForgeRegistries.ITEMS, "darkarmorhelmet", MCreatorDarkarmor.helmet);
 		assertHolder(ForgeRegistries.ITEMS, "darkarmorbody", MCreatorDarkarmor.body);
 		assertHolder(ForgeRegistries.ITEMS, "darkarmorlegs", MCreatorDarkarmor.legs);
