@@ -113,13 +113,13 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 					// With no active move target the task always starts.
 					if (!entitymovehelper.func_75640_a())
 						return true;
-					double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-					double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-					double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-					double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+					double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+					double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+					double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+					double distanceSq = dx * dx + dy * dy + dz * dz;
 					// The values are squared distances, so a new target is picked when the duck is
 					// within 1 block of the current one or more than 60 blocks away (60² = 3600).
-					return d3 < 1.0 || d3 > 3600.0;
+					return distanceSq < 1.0 || distanceSq > 3600.0;
 				}
 
 				@Override
@@ -134,10 +134,10 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 					Random r = EntityCustom.this.func_70681_au();
 					// Each axis is offset by a value in [-16, 16). For example, nextFloat 0.75
 					// gives (1.5 - 1) * 16 = +8 blocks.
-					double d0 = EntityCustom.this.field_70165_t + ((r.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double d2 = EntityCustom.this.field_70163_u + ((r.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double d3 = EntityCustom.this.field_70161_v + ((r.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d2, d3, 0.8);
+					double targetX = EntityCustom.this.field_70165_t + ((r.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double targetY = EntityCustom.this.field_70163_u + ((r.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double targetZ = EntityCustom.this.field_70161_v + ((r.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8);
 				}
 			});
 			// Moves by nudging the motion towards the target, waiting when the path is blocked
@@ -146,23 +146,23 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-						double d2 = this.field_75647_c - EntityCustom.this.field_70163_u;
-						double d3 = this.field_75644_d - EntityCustom.this.field_70161_v;
-						double d4 = d0 * d0 + d2 * d2 + d3 * d3;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// The check runs only when the timer runs out. The timer is then reset to
 						// 2 to 6 ticks, so the collision sweep is not done every tick.
 						if (this.courseChangeTimer-- <= 0) {
 							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// d4 switches here from squared distance to real distance, so d0/d4
-							// and the others form a unit direction.
-							d4 = MathHelper.func_76133_a(d4);
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d4)) {
+							// distance switches here from squared distance to real distance, so
+							// dx/distance and the others form a unit direction.
+							distance = MathHelper.func_76133_a(distance);
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// Adds 0.1 of the unit direction to the velocity. For a target
 								// straight along +x, x motion grows by 0.1.
-								EntityCustom.this.field_70159_w += d0 / d4 * 0.1;
-								EntityCustom.this.field_70181_x += d2 / d4 * 0.1;
-								EntityCustom.this.field_70179_y += d3 / d4 * 0.1;
+								EntityCustom.this.field_70159_w += dx / distance * 0.1;
+								EntityCustom.this.field_70181_x += dy / distance * 0.1;
+								EntityCustom.this.field_70179_y += dz / distance * 0.1;
 							} else
 								this.field_188491_h = EntityMoveHelper.Action.WAIT;
 						}
@@ -170,15 +170,15 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 				}
 
 				private boolean isNotColliding(double x, double y, double z, double distance) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
-					double d2 = (y - EntityCustom.this.field_70163_u) / distance;
-					double d3 = (z - EntityCustom.this.field_70161_v) / distance;
+					double stepX = (x - EntityCustom.this.field_70165_t) / distance;
+					double stepY = (y - EntityCustom.this.field_70163_u) / distance;
+					double stepZ = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 					// Moves a copy of the box one unit step at a time, checking steps 1 up to
 					// below distance. A distance of 3.5 checks 3 positions, and the final spot is
 					// not tested.
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d2, d3);
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
 					}
@@ -284,20 +284,20 @@ public class MCreatorDuck extends Elementspbcm.ModElement {
 				this.field_70138_W = 1.0f;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
 					// Strafe is zeroed, so the rider only controls forward movement.
-					super.func_191986_a(0.0f, 0.0f, f);
+					super.func_191986_a(0.0f, 0.0f, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing follows horizontal speed times 4, capped at 1. For example, 0.1
 				// blocks per tick gives 0.4, and the swing amount moves 40% of the way toward it
 				// each tick.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f2 > 1.0f)
-					f2 = 1.0f;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4f;
+				float limbSpeed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (limbSpeed > 1.0f)
+					limbSpeed = 1.0f;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, the usual half-block step height and airborne speed are
